@@ -1,0 +1,75 @@
+package net.mcreator.moremonsters.item;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.mcreator.moremonsters.MoreMonstersModElements;
+import net.mcreator.moremonsters.procedures.FlangedEntropicSwordToolInHandTickProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreMonstersModElements.ModElement.Tag
+public class FlangedEntropicSwordItem extends MoreMonstersModElements.ModElement {
+	/**
+	 * Forge injects the registered item here. The field stays null until then, and it stays null
+	 * for good if the registry name differs.
+	 */
+	@ObjectHolder("more_monsters:flanged_entropic_sword")
+	public static final Item block = null;
+	public FlangedEntropicSwordItem(MoreMonstersModElements instance) {
+		super(instance, 184);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1500;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 5.5f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 35;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+				if (selected) {
+					// The procedure receives a new mutable HashMap with the single key "entity".
+					// Any other key it looks up will be absent.
+					FlangedEntropicSwordToolInHandTickProcedure
+							.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
+									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+				}
+			}
+		}.setRegistryName("flanged_entropic_sword"));
+	}
+}
