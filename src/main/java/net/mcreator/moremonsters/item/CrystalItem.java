@@ -1,0 +1,20 @@
+package net.mcreator.moremonsters.item;
+
+import net.mcreator.moremonsters.MoreMonstersModElements;
+import net.mcreator.moremonsters.itemgroup.MoreMonstersItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreMonstersModElements.ModElement.Tag
+public class CrystalItem extends MoreMonstersModElements.ModElement {
+	@ObjectHolder("more_monsters:crystal")
+	public static final Item block = null;
+	public CrystalItem(MoreMonstersModElements instance) {
+		super(instance, 119);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MoreMonstersItemGroup.tab)).setRegistryName("crystal"));
+	}
+}

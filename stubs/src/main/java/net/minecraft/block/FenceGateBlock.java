@@ -1,0 +1,27 @@
+// Stand-in of the host (Minecraft 1.16.4 / Forge), not the host: only what the mod calls.
+package net.minecraft.block;
+
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+
+public class FenceGateBlock extends Block {
+	public static final EnumProperty<Direction> HORIZONTAL_FACING = BlockStateProperties.HORIZONTAL_FACING;
+
+	public FenceGateBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(HORIZONTAL_FACING);
+	}
+
+	/** isParallel: whether the gate, by its facing, lines up with a fence on that side */
+	public static boolean func_220253_a(BlockState state, Direction direction) {
+		Direction.Axis facing = state.func_177229_b(HORIZONTAL_FACING).func_176740_k();
+		Direction.Axis side = direction.func_176740_k();
+		return side != Direction.Axis.Y && facing != side;
+	}
+}

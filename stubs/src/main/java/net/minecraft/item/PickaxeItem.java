@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft 1.16.4 / Forge), not the host: only what the mod calls.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.16.4 / Forge), not the host: only what the mod calls.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, EPIC
+}

@@ -1,0 +1,7 @@
+// Stand-in of the host (Minecraft 1.16.4 / Forge), not the host: only what the mod calls.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

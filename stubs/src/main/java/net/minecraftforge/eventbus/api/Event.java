@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.16.4 / Forge), not the host: only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
