@@ -20,16 +20,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public World getEntityWorld() {
-		return world;
-	}
-
-	public void setPosition(double x, double y, double z) {
-		this.posX = x;
-		this.posY = y;
-		this.posZ = z;
-	}
-
 	/** getPosX */
 	public final double func_226277_ct_() {
 		return posX;
@@ -43,10 +33,5 @@ public abstract class Entity {
 	/** getPosZ */
 	public final double func_226281_cx_() {
 		return posZ;
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "[" + (type == null ? "?" : type.getRegistryName()) + " at " + posX + ", " + posY + ", " + posZ + "]";
 	}
 }

@@ -14,20 +14,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.classification = classification;
 	}
 
-	/** A new entity of this type in the world. */
-	public T create(World world) {
-		return factory.create(this, world);
-	}
-
-	public EntityClassification getClassification() {
-		return classification;
-	}
-
-	@Override
-	public String toString() {
-		return "EntityType[" + getRegistryName() + "]";
-	}
-
 	/** Makes an entity of a type. */
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);

@@ -34,9 +34,4 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70644_a(Effect potion) {
 		return activePotions.containsKey(potion);
 	}
-
-	/** The active effect of this kind, or null. */
-	public EffectInstance getActivePotionEffect(Effect potion) {
-		return activePotions.get(potion);
-	}
 }

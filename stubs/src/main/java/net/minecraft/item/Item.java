@@ -20,14 +20,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.properties = properties;
 	}
 
-	public ItemGroup getGroup() {
-		return properties.group;
-	}
-
-	public boolean isImmuneToFire() {
-		return properties.immuneToFire;
-	}
-
 	public int getMaxStackSize() {
 		return properties.maxStackSize;
 	}

@@ -24,9 +24,4 @@ public class ItemStack {
 	public int getCount() {
 		return count;
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + (item == null ? "air" : item.getRegistryName());
-	}
 }

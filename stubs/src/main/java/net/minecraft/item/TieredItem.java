@@ -21,8 +21,4 @@ public class TieredItem extends Item {
 	public float getAttackDamage() {
 		return attackDamage;
 	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
 }

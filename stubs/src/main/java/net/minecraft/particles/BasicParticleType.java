@@ -8,13 +8,4 @@ public class BasicParticleType implements IParticleData {
 	public BasicParticleType(String name) {
 		this.name = name;
 	}
-
-	public String getName() {
-		return name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

@@ -10,13 +10,4 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	public Effect(String name) {
 		this.name = name;
 	}
-
-	public String getName() {
-		return name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

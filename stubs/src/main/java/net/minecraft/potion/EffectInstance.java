@@ -24,9 +24,4 @@ public class EffectInstance {
 	public int getAmplifier() {
 		return amplifier;
 	}
-
-	@Override
-	public String toString() {
-		return potion + (amplifier > 0 ? " x " + (amplifier + 1) : "") + ", Duration: " + duration;
-	}
 }

@@ -35,10 +35,6 @@ public enum Direction {
 		return dx;
 	}
 
-	public int getYOffset() {
-		return dy;
-	}
-
 	/** getZOffset */
 	public int func_82599_e() {
 		return dz;

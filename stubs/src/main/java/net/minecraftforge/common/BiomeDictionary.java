@@ -33,17 +33,12 @@ public class BiomeDictionary {
 	/** A biome tag, known by its name. */
 	public static final class Type {
 		public static final Type PLAINS = new Type("PLAINS");
-		public static final Type FOREST = new Type("FOREST");
 		public static final Type MOUNTAIN = new Type("MOUNTAIN");
 
 		private final String name;
 
 		private Type(String name) {
 			this.name = name;
-		}
-
-		public String getName() {
-			return name;
 		}
 
 		@Override

@@ -13,17 +13,9 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public int getX() {
-		return x;
-	}
-
 	/** getY */
 	public int func_177956_o() {
 		return y;
-	}
-
-	public int getZ() {
-		return z;
 	}
 
 	/** add */

@@ -31,14 +31,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return generation;
 	}
 
-	public Category getCategory() {
-		return category;
-	}
-
-	public RainType getPrecipitation() {
-		return precipitation;
-	}
-
 	public enum RainType {
 		NONE, RAIN, SNOW
 	}
@@ -118,12 +110,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 					|| mobSpawns == null || generation == null)
 				throw new IllegalStateException("You are missing parameters to build a proper biome\n" + this);
 			return new Biome(this);
-		}
-
-		@Override
-		public String toString() {
-			return "BiomeBuilder{precipitation=" + precipitation + ", category=" + category + ", depth=" + depth + ", scale=" + scale + ", temperature="
-					+ temperature + ", downfall=" + downfall + ", effects=" + effects + ", mobSpawns=" + mobSpawns + ", generation=" + generation + "}";
 		}
 	}
 }

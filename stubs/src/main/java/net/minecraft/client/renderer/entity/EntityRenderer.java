@@ -27,10 +27,6 @@ public abstract class EntityRenderer<T extends Entity> {
 		return renderManager;
 	}
 
-	public float getShadowSize() {
-		return shadowSize;
-	}
-
 	protected void setShadowSize(float shadowSize) {
 		this.shadowSize = shadowSize;
 	}

@@ -17,10 +17,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		setShadowSize(shadowSize);
 	}
 
-	public M getEntityModel() {
-		return entityModel;
-	}
-
 	/** Poses the model after the entity, then draws it untinted with no overlay. */
 	@Override
 	public void render(T entity, float entityYaw, MatrixStack matrixStack, IVertexBuilder buffer, int packedLight) {

@@ -53,10 +53,6 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 		return decorators;
 	}
 
-	public boolean isIgnoreVines() {
-		return ignoreVines;
-	}
-
 	public static class Builder {
 		private final SimpleBlockStateProvider trunkProvider;
 		private final SimpleBlockStateProvider leavesProvider;

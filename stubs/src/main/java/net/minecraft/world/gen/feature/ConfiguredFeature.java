@@ -34,17 +34,8 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		this.placements = placements;
 	}
 
-	public F getFeature() {
-		return feature;
-	}
-
 	public FC getConfig() {
 		return config;
-	}
-
-	/** The placements, first added first; not changeable. */
-	public List<ConfiguredPlacement<?>> getPlacements() {
-		return placements;
 	}
 
 	/** withPlacement: a new configured feature with the placement added after the others */

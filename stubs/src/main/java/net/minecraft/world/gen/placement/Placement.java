@@ -20,17 +20,8 @@ public class Placement<DC extends IPlacementConfig> {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	/** configure */
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
 		return new ConfiguredPlacement<>(this, config);
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

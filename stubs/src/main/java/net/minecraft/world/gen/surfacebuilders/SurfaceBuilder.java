@@ -16,9 +16,4 @@ public class SurfaceBuilder<C> {
 	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) {
 		return new ConfiguredSurfaceBuilder<>(this, config);
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }
