@@ -24,10 +24,6 @@ public class BiomeAmbience {
 		this.particle = particle;
 	}
 
-	public Optional<ParticleEffectAmbience> getParticle() {
-		return particle;
-	}
-
 	public static class Builder {
 		private Integer fogColor;
 		private Integer waterColor;

@@ -9,10 +9,6 @@ public class MobSpawnInfo {
 		this.validSpawnBiomeForPlayer = validSpawnBiomeForPlayer;
 	}
 
-	public boolean isValidSpawnBiomeForPlayer() {
-		return validSpawnBiomeForPlayer;
-	}
-
 	public static class Builder {
 		private boolean validSpawnBiomeForPlayer;
 

@@ -12,12 +12,4 @@ public class ParticleEffectAmbience {
 		this.particle = particle;
 		this.probability = probability;
 	}
-
-	public IParticleData getParticle() {
-		return particle;
-	}
-
-	public float getProbability() {
-		return probability;
-	}
 }

@@ -27,10 +27,6 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 		return feature;
 	}
 
-	public Codec<FC> getCodec() {
-		return codec;
-	}
-
 	/** withConfiguration */
 	public final ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
 		return new ConfiguredFeature<>(this, config);

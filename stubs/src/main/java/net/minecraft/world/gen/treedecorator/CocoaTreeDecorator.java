@@ -12,8 +12,4 @@ public abstract class CocoaTreeDecorator extends TreeDecorator {
 	public CocoaTreeDecorator(float probability) {
 		this.probability = probability;
 	}
-
-	public float getProbability() {
-		return probability;
-	}
 }

@@ -21,8 +21,4 @@ public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEnt
 		type.setRegistryName("minecraft:" + name);
 		return type;
 	}
-
-	public Codec<P> getCodec() {
-		return codec;
-	}
 }
