@@ -16,6 +16,7 @@ import net.mcreator.moremonsters.block.VoidFungusFenceGateBlock;
 import net.mcreator.moremonsters.block.VoidFungusLogBlock;
 import net.mcreator.moremonsters.block.VoidFungusPlanksBlock;
 import net.mcreator.moremonsters.block.VoidFungusSlabBlock;
+import net.mcreator.moremonsters.block.VoidFungusStairsBlock;
 import net.mcreator.moremonsters.block.VoidMelonBlock;
 import net.mcreator.moremonsters.block.VoidMycelyumBlock;
 import net.mcreator.moremonsters.item.VoidMelonSliceItem;
@@ -70,6 +71,11 @@ class BlocksTest {
 		BlockState gateFacingNorth = VoidFungusFenceGateBlock.block.func_176223_P().func_206870_a(FenceGateBlock.HORIZONTAL_FACING, Direction.NORTH);
 		assertTrue(fence.func_220111_a(gateFacingNorth, false, Direction.EAST));
 		assertFalse(fence.func_220111_a(gateFacingNorth, false, Direction.SOUTH));
+	}
+
+	@Test
+	void theVoidFungusStairsResistBlastsLikeTheRestOfTheirWoodSet() {
+		assertEquals(VoidFungusSlabBlock.block.func_149638_a(), VoidFungusStairsBlock.block.func_149638_a());
 	}
 
 	private static List<Object> drop(Block block, BlockState state) {

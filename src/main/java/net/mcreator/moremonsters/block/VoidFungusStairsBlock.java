@@ -51,8 +51,8 @@ public class VoidFungusStairsBlock extends MoreMonstersModElements.ModElement {
 			// chain as the stairs' own, not the planks block. Each call creates a new Block. The
 			// two chains are written out twice, so they only match while both are edited together.
 			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
-					.func_200948_a(12f, 8f).func_235838_a_(s -> 0)).func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151575_d)
-							.func_200947_a(SoundType.field_185848_a).func_200948_a(12f, 8f).func_235838_a_(s -> 0));
+					.func_200948_a(8f, 12f).func_235838_a_(s -> 0)).func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151575_d)
+							.func_200947_a(SoundType.field_185848_a).func_200948_a(8f, 12f).func_235838_a_(s -> 0));
 			setRegistryName("void_fungus_stairs");
 		}
 

@@ -17,6 +17,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		this.field_149764_J = properties.material;
 	}
 
+	/** getExplosionResistance */
+	public float func_149638_a() {
+		return properties.resistance;
+	}
+
 	public static class Properties {
 		private final Material material;
 		private SoundType soundType = SoundType.field_185851_d;
