@@ -44,7 +44,7 @@ public class AtiumShovelItem extends MoreMonstersModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new stack per call reads AtiumChunkItem.block when called, not at class load.
-				return Ingredient.func_193369_a(new ItemStack(AtiumChunkItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AtiumChunkItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("atium_shovel"));

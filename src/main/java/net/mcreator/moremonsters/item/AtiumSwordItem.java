@@ -46,7 +46,7 @@ public class AtiumSwordItem extends MoreMonstersModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new stack per call reads AtiumChunkItem.block at use time.
-				return Ingredient.func_193369_a(new ItemStack(AtiumChunkItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AtiumChunkItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Client-only, so it is absent on a dedicated server; it returns true for every stack.

@@ -56,13 +56,13 @@ public class EntropicArmorItem extends MoreMonstersModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// A new stack per call reads EntropicIngotItem.block when called, not at class
 				// load.
-				return Ingredient.func_193369_a(new ItemStack(EntropicIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EntropicIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class EntropicAxeItem extends MoreMonstersModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new stack per call reads EntropicIngotItem.block when called, not at class
 				// load.
-				return Ingredient.func_193369_a(new ItemStack(EntropicIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EntropicIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("entropic_axe"));

@@ -48,7 +48,7 @@ public class EntropicPickaxeItem extends MoreMonstersModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads EntropicIngotItem.block on each call, so it sees the injected item rather
 				// than the null held at class load.
-				return Ingredient.func_193369_a(new ItemStack(EntropicIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EntropicIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("entropic_pickaxe"));

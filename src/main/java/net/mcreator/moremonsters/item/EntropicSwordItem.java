@@ -46,7 +46,7 @@ public class EntropicSwordItem extends MoreMonstersModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the ingot field on every call, so it sees the injected item and not the
 				// load-time null.
-				return Ingredient.func_193369_a(new ItemStack(EntropicIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EntropicIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("entropic_sword"));

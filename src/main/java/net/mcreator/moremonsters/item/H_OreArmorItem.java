@@ -56,13 +56,13 @@ public class H_OreArmorItem extends MoreMonstersModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads H_OreIngotItem.block at call time, so it sees the injected item rather
 				// than the load-time null.
-				return Ingredient.func_193369_a(new ItemStack(H_OreIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(H_OreIngotItem.block, 1));
 			}
 
 			// Client-only, so this method is absent on a dedicated server. Shared or server code

@@ -45,7 +45,7 @@ public class H_OreHoeItem extends MoreMonstersModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot field at call time, so the injected item is seen.
-				return Ingredient.func_193369_a(new ItemStack(H_OreIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(H_OreIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("h_ore_hoe"));

@@ -103,7 +103,7 @@ public class TheVoidFieldBiome extends MoreMonstersModElements.ModElement {
 
                                 .func_225568_b_())
                                 .func_227228_a_(Features.Placements.field_244001_l)
-                                .func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, (float) 0.1, 1))));
+                                .func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1f, 1))));
                 // The default feature groups are added after the tree feature. VoidForrestBiome
                 // adds the same three.
                 DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);

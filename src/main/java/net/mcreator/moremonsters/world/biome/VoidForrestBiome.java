@@ -88,7 +88,7 @@ public class VoidForrestBiome extends MoreMonstersModElements.ModElement {
 
                                 .func_225568_b_())
                                 .func_227228_a_(Features.Placements.field_244001_l)
-                                .func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(7, (float) 0.1, 1))));
+                                .func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(7, 0.1f, 1))));
                 DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
                 DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
                 DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
