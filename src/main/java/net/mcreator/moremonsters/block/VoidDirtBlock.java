@@ -98,12 +98,9 @@ public class VoidDirtBlock extends MoreMonstersModElements.ModElement {
 
 		@Override
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			// This is an identity check on the block, so every state of that block matches and
 			// nothing else does.
-			if (blockAt.func_177230_c() == Blocks.field_150346_d)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.func_177230_c() == Blocks.field_150346_d;
 		}
 
 		/**
@@ -124,14 +121,11 @@ public class VoidDirtBlock extends MoreMonstersModElements.ModElement {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// Generates only in the mod's void dimension
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					// The keys are compared by identity, which relies on the key factory returning
-					// one shared instance per name.
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("more_monsters:the_void")))
-						dimensionCriteria = true;
-					// Outside that dimension the feature places nothing and reports no placement.
-					if (!dimensionCriteria)
+					// one shared instance per name. Outside that dimension the feature places
+					// nothing and reports no placement.
+					if (dimension != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("more_monsters:the_void")))
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}

@@ -59,9 +59,6 @@ public class FlangedInlaySwordItem extends MoreMonstersModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				if (selected) {
 					// The procedure gets a fresh HashMap holding only "entity". Any other key it
 					// reads will be missing.

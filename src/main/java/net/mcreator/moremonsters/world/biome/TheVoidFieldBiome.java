@@ -13,7 +13,6 @@ import net.mcreator.moremonsters.block.VoidGrassBlock;
 import net.mcreator.moremonsters.block.VoidMelonBlock;
 import net.mcreator.moremonsters.block.VoidTreesLeavesBlock;
 import net.mcreator.moremonsters.block.VoidTreesLogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.state.BooleanProperty;
@@ -258,8 +257,7 @@ public class TheVoidFieldBiome extends MoreMonstersModElements.ModElement {
                             // A position that fails this check is skipped, but its random draw has
                             // already been spent.
                             if (Feature.func_236297_b_(world, blockpos)) {
-                                BlockState blockstate = VoidMelonBlock.block.func_176223_P();
-                                func_227423_a_(world, blockpos, blockstate, placedPos, boundingBox);
+                                func_227423_a_(world, blockpos, VoidMelonBlock.block.func_176223_P(), placedPos, boundingBox);
                             }
                         }
                     }

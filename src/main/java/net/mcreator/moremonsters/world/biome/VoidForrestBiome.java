@@ -13,7 +13,6 @@ import net.mcreator.moremonsters.block.VoidGrassBlock;
 import net.mcreator.moremonsters.block.VoidMelonBlock;
 import net.mcreator.moremonsters.block.VoidTreesLeavesBlock;
 import net.mcreator.moremonsters.block.VoidTreesLogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
@@ -157,8 +156,7 @@ public class VoidForrestBiome extends MoreMonstersModElements.ModElement {
                             // Skipped positions still use up their random draw, so the order of
                             // draws fixes the output for a given seed.
                             if (Feature.func_236297_b_(world, blockpos)) {
-                                BlockState blockstate = VoidMelonBlock.block.func_176223_P();
-                                func_227423_a_(world, blockpos, blockstate, placedPos, boundingBox);
+                                func_227423_a_(world, blockpos, VoidMelonBlock.block.func_176223_P(), placedPos, boundingBox);
                             }
                         }
                     }
