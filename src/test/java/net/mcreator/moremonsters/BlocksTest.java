@@ -91,7 +91,7 @@ class BlocksTest {
 		Block slab = VoidFungusSlabBlock.block;
 		assertEquals(List.of(slab.func_199767_j(), 2), drop(slab, slab.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE)));
 		assertEquals(List.of(slab.func_199767_j(), 1), drop(slab, slab.func_176223_P()));
-		assertEquals(List.of(VoidMelonSliceItem.block, 4), drop(VoidMelonBlock.block, VoidMelonBlock.block.func_176223_P()));
+		assertEquals(List.of(VoidMelonSliceItem.item, 4), drop(VoidMelonBlock.block, VoidMelonBlock.block.func_176223_P()));
 		assertEquals(List.of(VoidDirtBlock.block.func_199767_j(), 1), drop(VoidMycelyumBlock.block, VoidMycelyumBlock.block.func_176223_P()));
 	}
 }

@@ -69,16 +69,16 @@ class ItemsTest {
 
 	@Test
 	void toolsKeepTheirTierAndAreRepairedWithTheInjectedMaterial() {
-		IItemTier atium = ((TieredItem) AtiumSwordItem.block).getTier();
+		IItemTier atium = ((TieredItem) AtiumSwordItem.item).getTier();
 		assertEquals(List.of(1164, 12f, 10.5f, 6, 22), List.of(atium.func_200926_a(), atium.func_200928_b(), atium.func_200929_c(), atium.func_200925_d(),
 				atium.func_200927_e()));
-		assertEquals(13.5f, ((TieredItem) AtiumSwordItem.block).getAttackDamage());
-		assertSame(AtiumChunkItem.block, repairedWith(atium.func_200924_f()));
-		assertSame(EntropicIngotItem.block, repairedWith(((TieredItem) EntropicPickaxeItem.block).getTier().func_200924_f()));
-		assertSame(H_OreIngotItem.block, repairedWith(((TieredItem) H_OreAxeItem.block).getTier().func_200924_f()));
-		assertSame(CrystalItem.block, repairedWith(((TieredItem) VoidWoodMacuahuitlItem.block).getTier().func_200924_f()));
-		assertTrue(((TieredItem) VoidWoodSwordItem.block).getTier().func_200924_f().getMatchingStacks().isEmpty());
-		assertTrue(AtiumSwordItem.block.func_77636_d(new ItemStack(AtiumSwordItem.block)));
+		assertEquals(13.5f, ((TieredItem) AtiumSwordItem.item).getAttackDamage());
+		assertSame(AtiumChunkItem.item, repairedWith(atium.func_200924_f()));
+		assertSame(EntropicIngotItem.item, repairedWith(((TieredItem) EntropicPickaxeItem.item).getTier().func_200924_f()));
+		assertSame(H_OreIngotItem.item, repairedWith(((TieredItem) H_OreAxeItem.item).getTier().func_200924_f()));
+		assertSame(CrystalItem.item, repairedWith(((TieredItem) VoidWoodMacuahuitlItem.item).getTier().func_200924_f()));
+		assertTrue(((TieredItem) VoidWoodSwordItem.item).getTier().func_200924_f().getMatchingStacks().isEmpty());
+		assertTrue(AtiumSwordItem.item.func_77636_d(new ItemStack(AtiumSwordItem.item)));
 	}
 
 	@Test
@@ -94,18 +94,18 @@ class ItemsTest {
 		assertEquals("more_monsters:textures/models/armor/atium_layer_2.png", legs.getArmorTexture(new ItemStack(legs), null, EquipmentSlotType.LEGS, null));
 		assertEquals("more_monsters:textures/models/armor/atium_layer_1.png",
 				legs.getArmorTexture(new ItemStack(legs), null, EquipmentSlotType.HEAD, null));
-		assertSame(EntropicIngotItem.block, repairedWith(((ArmorItem) EntropicArmorItem.helmet).getArmorMaterial().func_200898_c()));
+		assertSame(EntropicIngotItem.item, repairedWith(((ArmorItem) EntropicArmorItem.helmet).getArmorMaterial().func_200898_c()));
 	}
 
 	@Test
 	void foodsAreAlwaysEdibleWithTheirHungerAndSaturation() {
-		Food fruit = ForbiddenfruitItem.block.getFood();
+		Food fruit = ForbiddenfruitItem.item.getFood();
 		assertEquals(List.of(20, 1f, true), List.of(fruit.getHealing(), fruit.getSaturation(), fruit.canEatWhenFull()));
-		assertEquals(List.of(7, Rarity.EPIC, UseAction.EAT), List.of(ForbiddenfruitItem.block.getMaxStackSize(), ForbiddenfruitItem.block.getRarity(),
-				ForbiddenfruitItem.block.func_77661_b(new ItemStack(ForbiddenfruitItem.block))));
-		Food slice = VoidMelonSliceItem.block.getFood();
+		assertEquals(List.of(7, Rarity.EPIC, UseAction.EAT), List.of(ForbiddenfruitItem.item.getMaxStackSize(), ForbiddenfruitItem.item.getRarity(),
+				ForbiddenfruitItem.item.func_77661_b(new ItemStack(ForbiddenfruitItem.item))));
+		Food slice = VoidMelonSliceItem.item.getFood();
 		assertEquals(List.of(2, 8f, true, 20), List.of(slice.getHealing(), slice.getSaturation(), slice.canEatWhenFull(),
-				VoidMelonSliceItem.block.func_77626_a(new ItemStack(VoidMelonSliceItem.block))));
+				VoidMelonSliceItem.item.func_77626_a(new ItemStack(VoidMelonSliceItem.item))));
 	}
 
 	private static boolean effectAfterTick(Item sword, boolean selected, Effect effect) {
@@ -116,10 +116,10 @@ class ItemsTest {
 
 	@Test
 	void aFlangedSwordGivesItsHolderTheEffectOnlyWhileSelected() {
-		assertTrue(effectAfterTick(FlangedInlaySwordItem.block, true, Effects.field_76424_c));
-		assertFalse(effectAfterTick(FlangedInlaySwordItem.block, false, Effects.field_76424_c));
-		assertTrue(effectAfterTick(FlangedEntropicSwordItem.block, true, Effects.field_76420_g));
-		assertFalse(effectAfterTick(FlangedEntropicSwordItem.block, true, Effects.field_76424_c));
+		assertTrue(effectAfterTick(FlangedInlaySwordItem.item, true, Effects.field_76424_c));
+		assertFalse(effectAfterTick(FlangedInlaySwordItem.item, false, Effects.field_76424_c));
+		assertTrue(effectAfterTick(FlangedEntropicSwordItem.item, true, Effects.field_76420_g));
+		assertFalse(effectAfterTick(FlangedEntropicSwordItem.item, true, Effects.field_76424_c));
 	}
 
 	@Test
@@ -139,10 +139,10 @@ class ItemsTest {
 
 	@Test
 	void pureIgnisBurnsFor1600TicksAndOtherFuelsKeepTheirTime() {
-		FurnaceFuelBurnTimeEvent ignis = new FurnaceFuelBurnTimeEvent(new ItemStack(PureIgnisItem.block), 0);
+		FurnaceFuelBurnTimeEvent ignis = new FurnaceFuelBurnTimeEvent(new ItemStack(PureIgnisItem.item), 0);
 		MinecraftForge.EVENT_BUS.post(ignis);
 		assertEquals(1600, ignis.getBurnTime());
-		FurnaceFuelBurnTimeEvent other = new FurnaceFuelBurnTimeEvent(new ItemStack(CrystalItem.block), 300);
+		FurnaceFuelBurnTimeEvent other = new FurnaceFuelBurnTimeEvent(new ItemStack(CrystalItem.item), 300);
 		MinecraftForge.EVENT_BUS.post(other);
 		assertEquals(300, other.getBurnTime());
 	}

@@ -56,6 +56,6 @@ class LoadingTest {
 	@Test
 	void theCreativeTabShowsTheAtiumSword() {
 		assertEquals("tabmore_monsters", MoreMonstersItemGroup.tab.getLabel());
-		assertSame(AtiumSwordItem.block, MoreMonstersItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(AtiumSwordItem.item, MoreMonstersItemGroup.tab.func_78016_d().func_77973_b());
 	}
 }

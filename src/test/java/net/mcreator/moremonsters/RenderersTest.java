@@ -97,7 +97,7 @@ class RenderersTest {
 		EntityRendererManager manager = Minecraft.func_71410_x().getRenderManager();
 		assertTrue(manager.getRenderer(SpearItem.arrow) instanceof SpriteRenderer);
 		SpearItem.ArrowCustomEntity spear = new SpearItem.ArrowCustomEntity(SpearItem.arrow, WORLD);
-		assertSame(SpearItem.block, spear.func_184543_l().func_77973_b());
+		assertSame(SpearItem.item, spear.func_184543_l().func_77973_b());
 		assertEquals(4, draw(spear).size());
 	}
 }

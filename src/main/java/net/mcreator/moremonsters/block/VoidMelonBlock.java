@@ -64,7 +64,7 @@ public class VoidMelonBlock extends MoreMonstersModElements.ModElement {
 			// below. The fallback list is immutable.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(VoidMelonSliceItem.block, 4));
+			return Collections.singletonList(new ItemStack(VoidMelonSliceItem.item, 4));
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class IgnisFuel {
 		ItemStack itemstack = event.getItemStack();
 		// Only the pure ignis item is changed; every other stack keeps its burn time. 1600 ticks
 		// smelts 8 items at 200 ticks each.
-		if (itemstack.func_77973_b() == PureIgnisItem.block)
+		if (itemstack.func_77973_b() == PureIgnisItem.item)
 			event.setBurnTime(1600);
 	}
 }

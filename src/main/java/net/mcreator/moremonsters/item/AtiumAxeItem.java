@@ -17,7 +17,7 @@ public class AtiumAxeItem extends MoreMonstersModElements.ModElement {
 	 * Null until Forge injects the item registered under this name.
 	 */
 	@ObjectHolder("more_monsters:atium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AtiumAxeItem(MoreMonstersModElements instance) {
 		super(instance, 32);
 	}
@@ -48,7 +48,7 @@ public class AtiumAxeItem extends MoreMonstersModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AtiumChunkItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AtiumChunkItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// Client-only, so it is absent on a dedicated server; it returns true for every stack.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreMonstersModElements.ModElement.Tag
 public class AtiumChunkItem extends MoreMonstersModElements.ModElement {
 	@ObjectHolder("more_monsters:atium_chunk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AtiumChunkItem(MoreMonstersModElements instance) {
 		super(instance, 3);
 	}

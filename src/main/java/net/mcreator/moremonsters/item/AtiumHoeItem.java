@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreMonstersModElements.ModElement.Tag
 public class AtiumHoeItem extends MoreMonstersModElements.ModElement {
 	@ObjectHolder("more_monsters:atium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AtiumHoeItem(MoreMonstersModElements instance) {
 		super(instance, 35);
 	}
@@ -43,8 +43,8 @@ public class AtiumHoeItem extends MoreMonstersModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A new stack per call reads AtiumChunkItem.block when called, not at class load.
-				return Ingredient.func_193369_a(new ItemStack(AtiumChunkItem.block, 1));
+				// A new stack per call reads AtiumChunkItem.item when called, not at class load.
+				return Ingredient.func_193369_a(new ItemStack(AtiumChunkItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("atium_hoe"));

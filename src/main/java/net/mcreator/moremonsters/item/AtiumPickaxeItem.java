@@ -17,7 +17,7 @@ public class AtiumPickaxeItem extends MoreMonstersModElements.ModElement {
 	 * Null until Forge injects the item registered under this name.
 	 */
 	@ObjectHolder("more_monsters:atium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AtiumPickaxeItem(MoreMonstersModElements instance) {
 		super(instance, 31);
 	}
@@ -48,7 +48,7 @@ public class AtiumPickaxeItem extends MoreMonstersModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AtiumChunkItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AtiumChunkItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// Client-only, so it is absent on a dedicated server; it returns true for every stack.

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreMonstersModElements.ModElement.Tag
 public class AtiumSwordItem extends MoreMonstersModElements.ModElement {
 	@ObjectHolder("more_monsters:atium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AtiumSwordItem(MoreMonstersModElements instance) {
 		super(instance, 33);
 	}
@@ -45,8 +45,8 @@ public class AtiumSwordItem extends MoreMonstersModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A new stack per call reads AtiumChunkItem.block at use time.
-				return Ingredient.func_193369_a(new ItemStack(AtiumChunkItem.block, 1));
+				// A new stack per call reads AtiumChunkItem.item at use time.
+				return Ingredient.func_193369_a(new ItemStack(AtiumChunkItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Client-only, so it is absent on a dedicated server; it returns true for every stack.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreMonstersModElements.ModElement.Tag
 public class CrystalItem extends MoreMonstersModElements.ModElement {
 	@ObjectHolder("more_monsters:crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalItem(MoreMonstersModElements instance) {
 		super(instance, 119);
 	}

@@ -60,9 +60,9 @@ public class EntropicArmorItem extends MoreMonstersModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// A new stack per call reads EntropicIngotItem.block when called, not at class
+				// A new stack per call reads EntropicIngotItem.item when called, not at class
 				// load.
-				return Ingredient.func_193369_a(new ItemStack(EntropicIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EntropicIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreMonstersModElements.ModElement.Tag
 public class EntropicAxeItem extends MoreMonstersModElements.ModElement {
 	@ObjectHolder("more_monsters:entropic_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EntropicAxeItem(MoreMonstersModElements instance) {
 		super(instance, 86);
 	}
@@ -43,9 +43,9 @@ public class EntropicAxeItem extends MoreMonstersModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A new stack per call reads EntropicIngotItem.block when called, not at class
+				// A new stack per call reads EntropicIngotItem.item when called, not at class
 				// load.
-				return Ingredient.func_193369_a(new ItemStack(EntropicIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EntropicIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("entropic_axe"));

@@ -14,7 +14,7 @@ public class EntropicClubItem extends MoreMonstersModElements.ModElement {
 	 * Null until Forge injects the item registered under this name.
 	 */
 	@ObjectHolder("more_monsters:entropic_club")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EntropicClubItem(MoreMonstersModElements instance) {
 		super(instance, 121);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreMonstersModElements.ModElement.Tag
 public class EntropicIngotItem extends MoreMonstersModElements.ModElement {
 	@ObjectHolder("more_monsters:entropic_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EntropicIngotItem(MoreMonstersModElements instance) {
 		super(instance, 84);
 	}

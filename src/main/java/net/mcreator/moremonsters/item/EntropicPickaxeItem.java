@@ -16,7 +16,7 @@ public class EntropicPickaxeItem extends MoreMonstersModElements.ModElement {
 	 * it only after registration.
 	 */
 	@ObjectHolder("more_monsters:entropic_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EntropicPickaxeItem(MoreMonstersModElements instance) {
 		super(instance, 85);
 	}
@@ -46,9 +46,9 @@ public class EntropicPickaxeItem extends MoreMonstersModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads EntropicIngotItem.block on each call, so it sees the injected item rather
+				// Reads EntropicIngotItem.item on each call, so it sees the injected item rather
 				// than the null held at class load.
-				return Ingredient.func_193369_a(new ItemStack(EntropicIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EntropicIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("entropic_pickaxe"));

@@ -15,7 +15,7 @@ public class EntropicShovelItem extends MoreMonstersModElements.ModElement {
 	 * Forge injects the registered shovel here. The field stays null until then.
 	 */
 	@ObjectHolder("more_monsters:entropic_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EntropicShovelItem(MoreMonstersModElements instance) {
 		super(instance, 88);
 	}
@@ -46,7 +46,7 @@ public class EntropicShovelItem extends MoreMonstersModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot field is read at call time, after injection, not captured as null when
 				// the class loads.
-				return Ingredient.func_193369_a(new ItemStack(EntropicIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EntropicIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("entropic_shovel"));

@@ -15,7 +15,7 @@ public class EntropicSwordItem extends MoreMonstersModElements.ModElement {
 	 * Forge injects the registered sword here. The field stays null until registration completes.
 	 */
 	@ObjectHolder("more_monsters:entropic_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EntropicSwordItem(MoreMonstersModElements instance) {
 		super(instance, 87);
 	}
@@ -46,7 +46,7 @@ public class EntropicSwordItem extends MoreMonstersModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the ingot field on every call, so it sees the injected item and not the
 				// load-time null.
-				return Ingredient.func_193369_a(new ItemStack(EntropicIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EntropicIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("entropic_sword"));

@@ -24,7 +24,7 @@ public class FlangedEntropicSwordItem extends MoreMonstersModElements.ModElement
 	 * for good if the registry name differs.
 	 */
 	@ObjectHolder("more_monsters:flanged_entropic_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlangedEntropicSwordItem(MoreMonstersModElements instance) {
 		super(instance, 184);
 	}

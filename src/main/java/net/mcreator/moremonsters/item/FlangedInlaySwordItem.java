@@ -24,7 +24,7 @@ public class FlangedInlaySwordItem extends MoreMonstersModElements.ModElement {
 	 * on a name mismatch.
 	 */
 	@ObjectHolder("more_monsters:flanged_inlay_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlangedInlaySwordItem(MoreMonstersModElements instance) {
 		super(instance, 186);
 	}

@@ -15,7 +15,7 @@ public class ForbiddenfruitItem extends MoreMonstersModElements.ModElement {
 	 * Forge injects the registered fruit here. The field stays null until then.
 	 */
 	@ObjectHolder("more_monsters:forbiddenfruit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ForbiddenfruitItem(MoreMonstersModElements instance) {
 		super(instance, 209);
 	}

@@ -60,9 +60,9 @@ public class H_OreArmorItem extends MoreMonstersModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads H_OreIngotItem.block at call time, so it sees the injected item rather
+				// Reads H_OreIngotItem.item at call time, so it sees the injected item rather
 				// than the load-time null.
-				return Ingredient.func_193369_a(new ItemStack(H_OreIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(H_OreIngotItem.item, 1));
 			}
 
 			// Client-only, so this method is absent on a dedicated server. Shared or server code

@@ -15,7 +15,7 @@ public class H_OreAxeItem extends MoreMonstersModElements.ModElement {
 	 * Forge injects the registered axe here. The field stays null until then.
 	 */
 	@ObjectHolder("more_monsters:h_ore_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public H_OreAxeItem(MoreMonstersModElements instance) {
 		super(instance, 144);
 	}
@@ -45,7 +45,7 @@ public class H_OreAxeItem extends MoreMonstersModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot field on every call, after injection.
-				return Ingredient.func_193369_a(new ItemStack(H_OreIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(H_OreIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("h_ore_axe"));

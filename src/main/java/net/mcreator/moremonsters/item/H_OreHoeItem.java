@@ -15,7 +15,7 @@ public class H_OreHoeItem extends MoreMonstersModElements.ModElement {
 	 * Forge injects the registered hoe here. The field stays null until registration.
 	 */
 	@ObjectHolder("more_monsters:h_ore_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public H_OreHoeItem(MoreMonstersModElements instance) {
 		super(instance, 147);
 	}
@@ -45,7 +45,7 @@ public class H_OreHoeItem extends MoreMonstersModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot field at call time, so the injected item is seen.
-				return Ingredient.func_193369_a(new ItemStack(H_OreIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(H_OreIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("h_ore_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreMonstersModElements.ModElement.Tag
 public class H_OreIngotItem extends MoreMonstersModElements.ModElement {
 	@ObjectHolder("more_monsters:h_ore_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public H_OreIngotItem(MoreMonstersModElements instance) {
 		super(instance, 142);
 	}

@@ -15,7 +15,7 @@ public class H_OrePickaxeItem extends MoreMonstersModElements.ModElement {
 	 * Forge injects the registered pickaxe here. The field stays null until registration.
 	 */
 	@ObjectHolder("more_monsters:h_ore_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public H_OrePickaxeItem(MoreMonstersModElements instance) {
 		super(instance, 143);
 	}
@@ -45,7 +45,7 @@ public class H_OrePickaxeItem extends MoreMonstersModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot field at call time, not when the class loads.
-				return Ingredient.func_193369_a(new ItemStack(H_OreIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(H_OreIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("h_ore_pickaxe"));

@@ -15,7 +15,7 @@ public class H_OreSwordItem extends MoreMonstersModElements.ModElement {
 	 * Forge injects the registered sword here. The field stays null until registration.
 	 */
 	@ObjectHolder("more_monsters:h_ore_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public H_OreSwordItem(MoreMonstersModElements instance) {
 		super(instance, 145);
 	}
@@ -45,7 +45,7 @@ public class H_OreSwordItem extends MoreMonstersModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot field at call time, after injection.
-				return Ingredient.func_193369_a(new ItemStack(H_OreIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(H_OreIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("h_ore_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreMonstersModElements.ModElement.Tag
 public class PureIgnisItem extends MoreMonstersModElements.ModElement {
 	@ObjectHolder("more_monsters:pure_ignis")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PureIgnisItem(MoreMonstersModElements instance) {
 		super(instance, 210);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreMonstersModElements.ModElement.Tag
 public class SpearItem extends MoreMonstersModElements.ModElement {
 	@ObjectHolder("more_monsters:spear")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The type of the thrown spear, set in initElements.
 	 */
@@ -43,7 +43,7 @@ public class SpearItem extends MoreMonstersModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class VoidMelonSliceItem extends MoreMonstersModElements.ModElement {
 
 	@ObjectHolder("more_monsters:void_melon_slice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoidMelonSliceItem(MoreMonstersModElements instance) {
 		super(instance, 43);

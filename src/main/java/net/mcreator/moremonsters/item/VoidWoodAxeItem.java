@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class VoidWoodAxeItem extends MoreMonstersModElements.ModElement {
 
 	@ObjectHolder("more_monsters:void_wood_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoidWoodAxeItem(MoreMonstersModElements instance) {
 		super(instance, 107);
@@ -25,7 +25,7 @@ public class VoidWoodAxeItem extends MoreMonstersModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier builds a new item each time it is called. The registry name must match the
-		// ObjectHolder path, or the block field stays null.
+		// ObjectHolder path, or the item field stays null.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 
 			public int func_200926_a() {

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class VoidWoodHoeItem extends MoreMonstersModElements.ModElement {
 
 	@ObjectHolder("more_monsters:void_wood_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoidWoodHoeItem(MoreMonstersModElements instance) {
 		super(instance, 110);

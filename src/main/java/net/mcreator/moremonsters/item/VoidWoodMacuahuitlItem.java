@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class VoidWoodMacuahuitlItem extends MoreMonstersModElements.ModElement {
 
 	@ObjectHolder("more_monsters:void_wood_macuahuitl")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoidWoodMacuahuitlItem(MoreMonstersModElements instance) {
 		super(instance, 120);
@@ -55,9 +55,9 @@ public class VoidWoodMacuahuitlItem extends MoreMonstersModElements.ModElement {
 
 
 			public Ingredient func_200924_f() {
-				// CrystalItem.block is read on every call, not at construction, so it sees
+				// CrystalItem.item is read on every call, not at construction, so it sees
 				// whatever the holder holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.item));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			// Forge strips this from the dedicated server, so server-side code must never call it.

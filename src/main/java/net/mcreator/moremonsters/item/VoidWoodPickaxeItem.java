@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class VoidWoodPickaxeItem extends MoreMonstersModElements.ModElement {
 
 	@ObjectHolder("more_monsters:void_wood_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoidWoodPickaxeItem(MoreMonstersModElements instance) {
 		super(instance, 106);
@@ -24,7 +24,7 @@ public class VoidWoodPickaxeItem extends MoreMonstersModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The registry name must match the ObjectHolder path, or the static block field stays
+		// The registry name must match the ObjectHolder path, or the static item field stays
 		// null.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 

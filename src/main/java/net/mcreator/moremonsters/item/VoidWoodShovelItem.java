@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class VoidWoodShovelItem extends MoreMonstersModElements.ModElement {
 
 	@ObjectHolder("more_monsters:void_wood_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoidWoodShovelItem(MoreMonstersModElements instance) {
 		super(instance, 109);

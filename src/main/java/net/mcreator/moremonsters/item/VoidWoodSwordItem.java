@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class VoidWoodSwordItem extends MoreMonstersModElements.ModElement {
 
 	@ObjectHolder("more_monsters:void_wood_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoidWoodSwordItem(MoreMonstersModElements instance) {
 		super(instance, 108);

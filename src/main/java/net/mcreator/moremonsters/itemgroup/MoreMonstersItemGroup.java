@@ -26,11 +26,11 @@ public class MoreMonstersItemGroup extends MoreMonstersModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// AtiumSwordItem.block is read each time the icon is requested, so its holder must
+				// AtiumSwordItem.item is read each time the icon is requested, so its holder must
 				// already be filled by then.
 				return new ItemStack(
 
-						AtiumSwordItem.block
+						AtiumSwordItem.item
 
 				);
 			}
