@@ -26,8 +26,8 @@ public class MoreMonstersModElements {
 
 	public MoreMonstersModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("more_monsters").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("more_monsters").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == MoreMonstersModElements.ModElement.class)

@@ -47,14 +47,12 @@ public class VoidFungusFenceBlock extends MoreMonstersModElements.ModElement {
 
 		// Connects to solid blocks, fences of the same material and fence gates facing this way
 		@Override
-		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			// flag: the neighbour is another fence that passes the material check.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			// flag1: the neighbour is a fence gate that passes the check for this face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// && binds tighter than ||, so checkattach gates only the first test. A matching fence
-			// or gate connects even when checkattach is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+		public boolean func_220111_a(BlockState state, boolean solidSide, Direction face) {
+			boolean matchingFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean parallelGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// && binds tighter than ||, so solidSide gates only the first test. A matching fence
+			// or gate connects even when solidSide is false.
+			return !func_220073_a(state.func_177230_c()) && solidSide || matchingFence || parallelGate;
 		}
 
 		@Override

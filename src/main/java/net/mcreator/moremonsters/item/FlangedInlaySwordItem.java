@@ -64,7 +64,7 @@ public class FlangedInlaySwordItem extends MoreMonstersModElements.ModElement {
 					// reads will be missing.
 					FlangedInlaySwordToolInHandTickProcedure
 							.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
-									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+									.collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 				}
 			}
 		}.setRegistryName("flanged_inlay_sword"));

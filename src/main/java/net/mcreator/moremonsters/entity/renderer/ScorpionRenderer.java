@@ -22,7 +22,7 @@ public class ScorpionRenderer {
 		@SubscribeEvent
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(ScorpionEntity.entity, renderManager -> new MobRenderer(
-					renderManager, new Modelcustom_model(), 0.5f) {
+					renderManager, new ModelScorpion(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("more_monsters:textures/scorpion.png");
@@ -35,7 +35,7 @@ public class ScorpionRenderer {
 	 * Each cube_r holder carries a fixed tilt set once in the constructor. The pose method is
 	 * empty, so this pose never changes.
 	 */
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class ModelScorpion extends EntityModel<Entity> {
 		private final ModelRenderer bone;
 		private final ModelRenderer torso;
 		private final ModelRenderer cube_r1;
@@ -56,7 +56,7 @@ public class ScorpionRenderer {
 		private final ModelRenderer cube_r13;
 		private final ModelRenderer wings;
 
-		public Modelcustom_model() {
+		public ModelScorpion() {
 			field_78090_t = 32;
 			field_78089_u = 32;
 

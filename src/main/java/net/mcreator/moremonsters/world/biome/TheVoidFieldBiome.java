@@ -144,22 +144,22 @@ public class TheVoidFieldBiome extends MoreMonstersModElements.ModElement {
         });
 
         /**
-         * Declared after codec because static fields initialise top to bottom and tdt needs a
-         * non-null codec.
+         * Declared after codec because static fields initialise top to bottom and decoratorType
+         * needs a non-null codec.
          */
-        public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+        public static TreeDecoratorType decoratorType = new TreeDecoratorType(codec);
 
         static {
-            // Runs once, when the class is initialised and after tdt exists. The name must differ
-            // from every other decorator type's name.
-            tdt.setRegistryName("the_void_field_lvtd");
-            ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+            // Runs once, when the class is initialised and after decoratorType exists. The name must
+            // differ from every other decorator type's name.
+            decoratorType.setRegistryName("the_void_field_lvtd");
+            ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
         }
 
         @Override
         protected TreeDecoratorType<?> func_230380_a_() {
 
-            return tdt;
+            return decoratorType;
         }
 
         @Override
@@ -183,17 +183,17 @@ public class TheVoidFieldBiome extends MoreMonstersModElements.ModElement {
             return instance;
         });
 
-        public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+        public static TreeDecoratorType decoratorType = new TreeDecoratorType(codec);
 
         static {
-            tdt.setRegistryName("the_void_field_tvtd");
-            ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+            decoratorType.setRegistryName("the_void_field_tvtd");
+            ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
         }
 
         @Override
         protected TreeDecoratorType<?> func_230380_a_() {
 
-            return tdt;
+            return decoratorType;
         }
 
         @Override
@@ -215,11 +215,11 @@ public class TheVoidFieldBiome extends MoreMonstersModElements.ModElement {
             return instance;
         });
 
-        public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+        public static TreeDecoratorType decoratorType = new TreeDecoratorType(codec);
 
         static {
-            tdt.setRegistryName("the_void_field_ctd");
-            ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+            decoratorType.setRegistryName("the_void_field_ctd");
+            ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
         }
 
         public CustomCocoaTreeDecorator() {
@@ -231,7 +231,7 @@ public class TheVoidFieldBiome extends MoreMonstersModElements.ModElement {
         @Override
         protected TreeDecoratorType<?> func_230380_a_() {
 
-            return tdt;
+            return decoratorType;
         }
 
         @Override
@@ -242,22 +242,22 @@ public class TheVoidFieldBiome extends MoreMonstersModElements.ModElement {
             if (!(rand.nextFloat() >= 0.2f)) {
                 // logPosList must not be empty, because get(0) throws on an empty list. This first
                 // value is the reference for the filter.
-                int i = logPosList.get(0).func_177956_o();
+                int baseY = logPosList.get(0).func_177956_o();
                 // Keeps only logs at most 2 above the first. With the first at 64, logs at 64, 65
                 // and 66 pass and 67 does not.
-                logPosList.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach(pos -> {
+                logPosList.stream().filter(pos -> pos.func_177956_o() - baseY <= 2).forEach(pos -> {
                     // Each of the four horizontal directions is drawn independently at 25%, so a
                     // log gets 0 to 4 melons. Three logs give up to 12 tries.
                     for (Direction direction : Direction.Plane.HORIZONTAL) {
                         if (rand.nextFloat() <= 0.25f) {
-                            Direction direction1 = direction.func_176734_d();
-                            // Only the horizontal components of direction1 are used, with 0
+                            Direction opposite = direction.func_176734_d();
+                            // Only the horizontal components of opposite are used, with 0
                             // vertical, so the melon sits level with its log.
-                            BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+                            BlockPos melonPos = pos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
                             // A position that fails this check is skipped, but its random draw has
                             // already been spent.
-                            if (Feature.func_236297_b_(world, blockpos)) {
-                                func_227423_a_(world, blockpos, VoidMelonBlock.block.func_176223_P(), placedPos, boundingBox);
+                            if (Feature.func_236297_b_(world, melonPos)) {
+                                func_227423_a_(world, melonPos, VoidMelonBlock.block.func_176223_P(), placedPos, boundingBox);
                             }
                         }
                     }

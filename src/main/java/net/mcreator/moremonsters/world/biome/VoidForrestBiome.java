@@ -119,12 +119,12 @@ public class VoidForrestBiome extends MoreMonstersModElements.ModElement {
         /**
          * Must come after codec, because static initialisers run top to bottom.
          */
-        public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+        public static TreeDecoratorType decoratorType = new TreeDecoratorType(codec);
 
         static {
             // Kept distinct from the_void_field_ctd, since both classes register their own type.
-            tdt.setRegistryName("void_forrest_ctd");
-            ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+            decoratorType.setRegistryName("void_forrest_ctd");
+            ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
         }
 
         public CustomCocoaTreeDecorator() {
@@ -135,7 +135,7 @@ public class VoidForrestBiome extends MoreMonstersModElements.ModElement {
         @Override
         protected TreeDecoratorType<?> func_230380_a_() {
 
-            return tdt;
+            return decoratorType;
         }
 
         @Override
@@ -144,19 +144,19 @@ public class VoidForrestBiome extends MoreMonstersModElements.ModElement {
             // Same as nextFloat() < 0.2f, so roughly 20% of trees are decorated.
             if (!(rand.nextFloat() >= 0.2f)) {
                 // Throws if logPosList is empty. The first log sets the reference height.
-                int i = logPosList.get(0).func_177956_o();
+                int baseY = logPosList.get(0).func_177956_o();
                 // Logs up to 2 above the reference pass. For a reference of 70, that is 70, 71 and
                 // 72.
-                logPosList.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach(pos -> {
+                logPosList.stream().filter(pos -> pos.func_177956_o() - baseY <= 2).forEach(pos -> {
                     for (Direction direction : Direction.Plane.HORIZONTAL) {
                         // Each of the four horizontal sides is tried independently at 25%.
                         if (rand.nextFloat() <= 0.25f) {
-                            Direction direction1 = direction.func_176734_d();
-                            BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+                            Direction opposite = direction.func_176734_d();
+                            BlockPos melonPos = pos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
                             // Skipped positions still use up their random draw, so the order of
                             // draws fixes the output for a given seed.
-                            if (Feature.func_236297_b_(world, blockpos)) {
-                                func_227423_a_(world, blockpos, VoidMelonBlock.block.func_176223_P(), placedPos, boundingBox);
+                            if (Feature.func_236297_b_(world, melonPos)) {
+                                func_227423_a_(world, melonPos, VoidMelonBlock.block.func_176223_P(), placedPos, boundingBox);
                             }
                         }
                     }
