@@ -92,9 +92,7 @@ public class VoidDirtBlock extends MoreMonstersModElements.ModElement {
 		/**
 		 * Decoding always yields the shared instance, since the test keeps no state.
 		 */
-		static final Codec<CustomRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		static final Codec<CustomRuleTest> codec = Codec.unit(() -> INSTANCE);
 
 		@Override
 		public boolean func_215181_a(BlockState blockAt, Random random) {

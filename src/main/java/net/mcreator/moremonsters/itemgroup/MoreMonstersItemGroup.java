@@ -28,11 +28,7 @@ public class MoreMonstersItemGroup extends MoreMonstersModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// AtiumSwordItem.item is read each time the icon is requested, so its holder must
 				// already be filled by then.
-				return new ItemStack(
-
-						AtiumSwordItem.item
-
-				);
+				return new ItemStack(AtiumSwordItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,35 +19,33 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
  * Everything here touches client-only rendering classes, so this type must never be loaded on a
  * dedicated server.
  */
-@OnlyIn(value=Dist.CLIENT)
+@OnlyIn(Dist.CLIENT)
 public class ZeusRenderer {
+	/**
+	 * registerModels is an instance method, so an instance of this handler has to be registered
+	 * with the event bus; registering the class alone would not call it.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Every ZeusEntity.entity is drawn through this factory, which builds one renderer per
+			// render manager it is given.
+			RenderingRegistry.registerEntityRenderingHandler(ZeusEntity.entity, renderManager -> {
+				// The 0.5f is the shadow radius under the mob.
+				return new MobRenderer(renderManager, new ModelZeus(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// The "more_monsters" namespace and "textures/zeus.png" path resolve to
+						// assets/more_monsters/textures/zeus.png, so renaming the file or the mod id
+						// leaves the model untextured.
+						return new ResourceLocation("more_monsters:textures/zeus.png");
+					}
+				};
+			});
+		}
+	}
 
-    /**
-     * registerModels is an instance method, so an instance of this handler has to be registered
-     * with the event bus; registering the class alone would not call it.
-     */
-    public static class ModelRegisterHandler {
-	
-	    @SubscribeEvent
-	    @OnlyIn(value= Dist.CLIENT)
-        public void registerModels(ModelRegistryEvent event) {
-	    	// Every ZeusEntity.entity is drawn through this factory, which builds one renderer per
-	    	// render manager it is given.
-	    	RenderingRegistry.registerEntityRenderingHandler(ZeusEntity.entity, renderManager -> {
-		       // The 0.5f is the shadow radius under the mob.
-		       return new MobRenderer(renderManager, new ModelZeus(), 0.5f) {
-			      @Override
-			      public ResourceLocation func_110775_a(Entity entity) {
-				     // The "more_monsters" namespace and "textures/zeus.png" path resolve to
-				     // assets/more_monsters/textures/zeus.png, so renaming the file or the mod id
-				     // leaves the model untextured.
-				     return new ResourceLocation("more_monsters:textures/zeus.png");
-			      }
-		       };
-	        });
-        }
-    }
-	
 	/**
 	 * Every part hangs, directly or through other parts, under body, and only body is rendered, so
 	 * a new part that is never attached under body will not appear.

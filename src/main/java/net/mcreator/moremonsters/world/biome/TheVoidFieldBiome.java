@@ -91,15 +91,11 @@ public class TheVoidFieldBiome extends MoreMonstersModElements.ModElement {
                 // static blocks. Their TreeDecoratorTypes are therefore registered during this
                 // event.
                 biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-                        Feature.field_236291_c_.func_225566_b_(new
-
-                                BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(VoidTreesLogBlock.block.func_176223_P()),
+                        Feature.field_236291_c_.func_225566_b_(new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(VoidTreesLogBlock.block.func_176223_P()),
                                 new SimpleBlockStateProvider(VoidTreesLeavesBlock.block.func_176223_P()), new BlobFoliagePlacer(FeatureSpread.func_242252_a(2),
                                 FeatureSpread.func_242252_a(0), 3), new StraightTrunkPlacer(8, 2, 0), new TwoLayerFeature(1, 0, 1))
-
                                 .func_236703_a_(ImmutableList
                                         .of(CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance, new CustomCocoaTreeDecorator()))
-
                                 .func_225568_b_())
                                 .func_227228_a_(Features.Placements.field_244001_l)
                                 .func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1f, 1))));
@@ -126,7 +122,7 @@ public class TheVoidFieldBiome extends MoreMonstersModElements.ModElement {
     public void init(FMLCommonSetupEvent event) {
         // Biome Dictionary
         BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-                new BiomeDictionary.Type[] {BiomeDictionary.Type.PLAINS});
+                BiomeDictionary.Type.PLAINS);
     }
 
     /**
@@ -139,9 +135,7 @@ public class TheVoidFieldBiome extends MoreMonstersModElements.ModElement {
         /**
          * Always decodes to the shared instance, so every decoded decorator is the same object.
          */
-        public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
-            return instance;
-        });
+        public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
 
         /**
          * Declared after codec because static fields initialise top to bottom and decoratorType
@@ -179,9 +173,7 @@ public class TheVoidFieldBiome extends MoreMonstersModElements.ModElement {
 
         public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
 
-        public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> {
-            return instance;
-        });
+        public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
 
         public static TreeDecoratorType decoratorType = new TreeDecoratorType(codec);
 
@@ -211,9 +203,7 @@ public class TheVoidFieldBiome extends MoreMonstersModElements.ModElement {
 
         public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
 
-        public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
-            return instance;
-        });
+        public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
 
         public static TreeDecoratorType decoratorType = new TreeDecoratorType(codec);
 
@@ -237,9 +227,8 @@ public class TheVoidFieldBiome extends MoreMonstersModElements.ModElement {
         @Override
         public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logPosList, List<BlockPos> leavesPosList, Set<BlockPos> placedPos,
                 MutableBoundingBox boundingBox) {
-            // Equivalent to nextFloat() < 0.2f. Because nextFloat is in [0, 1), about one tree in
-            // five gets any attempts.
-            if (!(rand.nextFloat() >= 0.2f)) {
+            // Because nextFloat is in [0, 1), about one tree in five gets any attempts.
+            if (rand.nextFloat() < 0.2f) {
                 // logPosList must not be empty, because get(0) throws on an empty list. This first
                 // value is the reference for the filter.
                 int baseY = logPosList.get(0).func_177956_o();

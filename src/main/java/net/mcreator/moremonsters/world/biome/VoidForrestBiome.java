@@ -77,14 +77,10 @@ public class VoidForrestBiome extends MoreMonstersModElements.ModElement {
                 // void_forrest_ctd during this event. The first AtSurfaceWithExtraConfig argument
                 // is 7 here, against 1 in the void field.
                 biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-                        Feature.field_236291_c_.func_225566_b_(new
-
-                                BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(VoidTreesLogBlock.block.func_176223_P()),
+                        Feature.field_236291_c_.func_225566_b_(new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(VoidTreesLogBlock.block.func_176223_P()),
                                 new SimpleBlockStateProvider(VoidTreesLeavesBlock.block.func_176223_P()), new BlobFoliagePlacer(FeatureSpread.func_242252_a(2),
                                 FeatureSpread.func_242252_a(0), 3), new StraightTrunkPlacer(7, 2, 0), new TwoLayerFeature(1, 0, 1))
-
                                 .func_236703_a_(ImmutableList.of(new CustomCocoaTreeDecorator()))
-
                                 .func_225568_b_())
                                 .func_227228_a_(Features.Placements.field_244001_l)
                                 .func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(7, 0.1f, 1))));
@@ -112,9 +108,7 @@ public class VoidForrestBiome extends MoreMonstersModElements.ModElement {
 
         public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
 
-        public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
-            return instance;
-        });
+        public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
 
         /**
          * Must come after codec, because static initialisers run top to bottom.
@@ -141,8 +135,8 @@ public class VoidForrestBiome extends MoreMonstersModElements.ModElement {
         @Override
         public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logPosList, List<BlockPos> leavesPosList, Set<BlockPos> placedPos,
                 MutableBoundingBox boundingBox) {
-            // Same as nextFloat() < 0.2f, so roughly 20% of trees are decorated.
-            if (!(rand.nextFloat() >= 0.2f)) {
+            // Roughly 20% of trees are decorated.
+            if (rand.nextFloat() < 0.2f) {
                 // Throws if logPosList is empty. The first log sets the reference height.
                 int baseY = logPosList.get(0).func_177956_o();
                 // Logs up to 2 above the reference pass. For a reference of 70, that is 70, 71 and
