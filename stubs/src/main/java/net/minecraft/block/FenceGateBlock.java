@@ -20,8 +20,8 @@ public class FenceGateBlock extends Block {
 
 	/** isParallel: whether the gate, by its facing, lines up with a fence on that side */
 	public static boolean func_220253_a(BlockState state, Direction direction) {
-		Direction.Axis facing = state.func_177229_b(HORIZONTAL_FACING).func_176740_k();
-		Direction.Axis side = direction.func_176740_k();
-		return side != Direction.Axis.Y && facing != side;
+		Direction.Axis facingAxis = state.func_177229_b(HORIZONTAL_FACING).func_176740_k();
+		Direction.Axis sideAxis = direction.func_176740_k();
+		return sideAxis != Direction.Axis.Y && facingAxis != sideAxis;
 	}
 }

@@ -3,13 +3,10 @@ package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-/** Something in a world with a type and a position. */
+/** Something in a world with a type. */
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final World world;
-	private double posX;
-	private double posY;
-	private double posZ;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -18,20 +15,5 @@ public abstract class Entity {
 
 	public EntityType<?> getType() {
 		return type;
-	}
-
-	/** getPosX */
-	public final double func_226277_ct_() {
-		return posX;
-	}
-
-	/** getPosY */
-	public final double func_226278_cu_() {
-		return posY;
-	}
-
-	/** getPosZ */
-	public final double func_226281_cx_() {
-		return posZ;
 	}
 }

@@ -13,10 +13,6 @@ public abstract class Property<T extends Comparable<T>> {
 		this.allowedValues = List.copyOf(allowedValues);
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public List<T> getAllowedValues() {
 		return allowedValues;
 	}

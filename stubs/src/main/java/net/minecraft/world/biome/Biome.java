@@ -108,7 +108,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		public Biome func_242455_a() {
 			if (precipitation == null || category == null || depth == null || scale == null || temperature == null || downfall == null || effects == null
 					|| mobSpawns == null || generation == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome\n" + this);
+				throw new IllegalStateException("You are missing parameters to build a proper biome");
 			return new Biome(this);
 		}
 	}

@@ -33,7 +33,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.MinecraftForge;
@@ -78,15 +77,15 @@ public class HostLauncher {
 	}
 
 	private static String load(Path modPath, Path root) throws Exception {
-		Matcher modId = MOD_ID.matcher(Files.readString(root.resolve("META-INF/mods.toml")));
-		if (!modId.find())
+		Matcher modIdMatch = MOD_ID.matcher(Files.readString(root.resolve("META-INF/mods.toml")));
+		if (!modIdMatch.find())
 			throw new IllegalStateException("No modId in META-INF/mods.toml of " + modPath);
+		String modId = modIdMatch.group(1);
 		ModFileScanData scan = new ModFileScanData(scan(root));
-		ModList.get().addModFile(modId.group(1), new ModFileInfo(new ModFile(scan)));
-		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.begin(modId.group(1));
-		String modType = Type.getDescriptor(Mod.class);
-		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
-			if (data.getAnnotationType().getDescriptor().equals(modType) && modId.group(1).equals(data.getAnnotationData().get("value")))
+		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scan)));
+		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.begin(modId);
+		for (ModFileScanData.AnnotationData data : annotated(scan, Mod.class))
+			if (modId.equals(data.getAnnotationData().get("value")))
 				classOf(data).getDeclaredConstructor().newInstance();
 		for (ModFileScanData.AnnotationData data : annotated(scan, Mod.EventBusSubscriber.class))
 			MinecraftForge.EVENT_BUS.register(classOf(data));
@@ -100,7 +99,7 @@ public class HostLauncher {
 		for (ResourceLocation name : ForgeRegistries.BIOMES.getKeys())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name,
 					new BiomeGenerationSettingsBuilder(ForgeRegistries.BIOMES.getValue(name).getGenerationSettings())));
-		return modId.group(1);
+		return modId;
 	}
 
 	/** Prints what the mod registered in each registry, the biome dictionary types and the rendered entity types. */

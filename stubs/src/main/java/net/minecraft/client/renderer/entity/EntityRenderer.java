@@ -9,11 +9,9 @@ import net.minecraft.util.ResourceLocation;
 
 /** Draws entities of one type. */
 public abstract class EntityRenderer<T extends Entity> {
-	private final EntityRendererManager renderManager;
 	private float shadowSize;
 
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.renderManager = renderManager;
 	}
 
 	/** getEntityTexture */
@@ -21,10 +19,6 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	/** Draws the entity at the current pose; the plain renderer draws nothing of its own. */
 	public void render(T entity, float entityYaw, MatrixStack matrixStack, IVertexBuilder buffer, int packedLight) {
-	}
-
-	public EntityRendererManager getRenderManager() {
-		return renderManager;
 	}
 
 	protected void setShadowSize(float shadowSize) {
