@@ -91,7 +91,8 @@ class ItemsTest {
 		assertEquals(List.of(5, 15, 13, 5), List.of(((ArmorItem) EntropicArmorItem.boots).getDamageReduceAmount(),
 				((ArmorItem) EntropicArmorItem.legs).getDamageReduceAmount(), ((ArmorItem) EntropicArmorItem.body).getDamageReduceAmount(),
 				((ArmorItem) EntropicArmorItem.helmet).getDamageReduceAmount()));
-		assertEquals("more_monsters:textures/models/armor/atium_layer_2.png", legs.getArmorTexture(new ItemStack(legs), null, EquipmentSlotType.LEGS, null));
+		assertEquals("more_monsters:textures/models/armor/atium_layer_2.png",
+				legs.getArmorTexture(new ItemStack(legs), null, EquipmentSlotType.LEGS, null));
 		assertEquals("more_monsters:textures/models/armor/atium_layer_1.png",
 				legs.getArmorTexture(new ItemStack(legs), null, EquipmentSlotType.HEAD, null));
 		assertSame(EntropicIngotItem.item, repairedWith(((ArmorItem) EntropicArmorItem.helmet).getArmorMaterial().func_200898_c()));

@@ -82,12 +82,13 @@ class RenderersTest {
 		List<float[]> ahead = draw(model);
 		model.func_225597_a_(new CoolerBatEntity.CustomEntity(CoolerBatEntity.entity, WORLD), 0, 0, 0, 90f, 0);
 		List<float[]> turned = draw(model);
-		for (int i = 0; i < 24; i++) {
+		// The head and its two ears come first, eight corners each.
+		for (int i = 0; i < 3 * 8; i++) {
 			// A quarter turn about Y takes (x, z) to (z, -x).
 			assertEquals(ahead.get(i)[2], turned.get(i)[0], 1e-5f);
 			assertEquals(-ahead.get(i)[0], turned.get(i)[2], 1e-5f);
 		}
-		for (int i = 24; i < ahead.size(); i++)
+		for (int i = 3 * 8; i < ahead.size(); i++)
 			assertArrayEquals(ahead.get(i), turned.get(i), 1e-6f);
 		assertFalse(Arrays.equals(ahead.get(0), turned.get(0)));
 	}

@@ -11,6 +11,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
+import java.util.function.Supplier;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -96,10 +97,9 @@ class WorldGenTest {
 				new BiomeGenerationSettingsBuilder(HMountianBiome.biome.getGenerationSettings()));
 		int before = event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).size();
 		MinecraftForge.EVENT_BUS.post(event);
-		List<?> ores = event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES);
+		List<Supplier<ConfiguredFeature<?, ?>>> ores = event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES);
 		assertEquals(before + 1, ores.size());
-		assertSame(WorldGenRegistries.field_243653_e.get(name("void_dirt")), event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES)
-				.get(before).get());
+		assertSame(WorldGenRegistries.field_243653_e.get(name("void_dirt")), ores.get(before).get());
 	}
 
 	private static BaseTreeFeatureConfig tree(Biome biome) {
